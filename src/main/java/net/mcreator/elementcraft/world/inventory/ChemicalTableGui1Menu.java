@@ -1,0 +1,52 @@
+package net.mcreator.elementcraft.world.inventory;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.elementcraft.init.ChemicraftModMenus;
+import net.mcreator.elementcraft.procedures.ChemicalTableProcedureProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.Container;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+
+public class ChemicalTableGui1Menu extends AbstractContainerMenu implements ChemicraftModMenus.MenuAccessor {
+	public final Map<Integer, Slot> customSlots = new HashMap<>();
+	public final BlockPos pos;
+
+	public ChemicalTableGui1Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(ChemicraftModMenus.CHEMICAL_TABLE_GUI_1.get(), id);
+		this.pos = extraData.readBlockPos();
+		Container container = (Container) inv.player.level().getBlockEntity(this.pos);
+		for (int si = 0; si < 4; si++)
+			this.customSlots.put(si, this.addSlot(new Slot(container, si, 17 + si * 36, 35)));
+		for (int si = 0; si < 36; si++)
+			this.addSlot(new Slot(inv, si, 8 + si % 9 * 18, si < 9 ? 142 : 66 + si / 9 * 18));
+	}
+
+	@Override
+	public boolean stillValid(Player player) {
+		return true;
+	}
+
+	@Override
+	public ItemStack quickMoveStack(Player playerIn, int index) {
+		return ItemStack.EMPTY;
+	}
+
+	@Override
+	public boolean clickMenuButton(Player player, int id) {
+		if (id == 0)
+			ChemicalTableProcedureProcedure.execute(player.level(), pos.getX(), pos.getY(), pos.getZ(), player);
+		return true;
+	}
+
+	@Override
+	public Map<Integer, Slot> getSlots() {
+		return customSlots;
+	}
+}

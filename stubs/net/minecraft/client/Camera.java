@@ -1,0 +1,4 @@
+// Stand-in for Minecraft.
+package net.minecraft.client;
+import net.minecraft.world.entity.*;
+public class Camera {public Entity entity; public Entity getEntity() {return entity;}}

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.renderer;
+import java.util.*; import net.minecraft.client.renderer.chunk.*; import net.minecraft.world.level.material.*;
+public class ItemBlockRenderTypes {public static final Map<Fluid, ChunkSectionLayer> LAYER_BY_FLUID = new HashMap<>(); public static void setRenderLayer(Fluid f, ChunkSectionLayer l) {LAYER_BY_FLUID.put(f, l);}}

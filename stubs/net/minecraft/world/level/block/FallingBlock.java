@@ -1,0 +1,3 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.block;
+public abstract class FallingBlock extends Block {public FallingBlock(Properties p) {super(p);} protected abstract com.mojang.serialization.MapCodec<? extends FallingBlock> codec(); public abstract int getDustColor(net.minecraft.world.level.block.state.BlockState s, net.minecraft.world.level.BlockGetter g, net.minecraft.core.BlockPos p);}
