@@ -1,4 +1,3 @@
 // Stand-in for FML.
 package net.neoforged.fml.common;
-import java.lang.annotation.*;
-@Retention(RetentionPolicy.RUNTIME) public @interface Mod {String value();}
+public @interface Mod {String value();}

@@ -24,7 +24,8 @@ class ChemicraftTest {
 	static String slots(Player player, Item... inputs) {
 		for (int i = 0; i < inputs.length; i++)
 			player.containerMenu.slots.get(i).set(new ItemStack(inputs[i]));
-		player.containerMenu.clickMenuButton(player, inputs.length > 0 ? 0 : -1);
+		if (inputs.length > 0)
+			player.containerMenu.clickMenuButton(player, 0);
 		return player.containerMenu.slots.subList(0, 4).stream().map(s -> s.getItem().toString().replaceAll("\\w+:", "")).toList().toString();
 	}
 
