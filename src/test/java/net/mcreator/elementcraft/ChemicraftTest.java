@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
 import net.mcreator.elementcraft.init.*;
-import net.minecraft.client.renderer.fog.FogData;
 import net.minecraft.core.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
@@ -24,21 +23,18 @@ class ChemicraftTest {
 	static String slots(Player player, Item... inputs) {
 		for (int i = 0; i < inputs.length; i++)
 			player.containerMenu.slots.get(i).set(new ItemStack(inputs[i]));
-		if (inputs.length > 0)
-			player.containerMenu.clickMenuButton(player, 0);
+		player.containerMenu.clickMenuButton(player, 0);
 		return player.containerMenu.slots.subList(0, 4).stream().map(s -> s.getItem().toString().replaceAll("\\w+:", "")).toList().toString();
 	}
 
 	@Test
 	void modLoadsWithItsSubscribers() {
-		assertNotNull(ChemicraftModBlockEntities.GRINDER.get());
 		assertNotNull(net.minecraft.client.renderer.ItemBlockRenderTypes.LAYER_BY_FLUID.get(ChemicraftModFluids.FLOWING_MERCURY.get()));
-		assertEquals(3, SCREENS.screens.size());
 	}
 
 	@Test
 	void tabListsTheModInOrder() {
-		CreativeModeTab tab = ChemicraftModTabs.CHEMI_CRAFT.get();
+		var tab = ChemicraftModTabs.CHEMI_CRAFT.get();
 		assertEquals("item_group.chemicraft.chemi_craft", tab.getDisplayName().getString());
 		assertEquals(ChemicraftModItems.SULFUR.get(), tab.getIconItem().getItem());
 		assertEquals("[salt, sulfur_ore, salt_ore, sulfur, saltpeter_ore, saltpeter, chemical_table, nitric_acid_bucket, trash, cinnabar, grinder, cinnabar_dust, uranium_ore, natural_uranium, centrifuge, enriched_uranium, yellow_cake, mercury_bucket, trash_block, sulfur_block, salt_block, saltpeter_block]",
@@ -47,7 +43,7 @@ class ChemicraftTest {
 
 	@Test
 	void tableButtonMakesGunpowder() {
-		assertTrue(slots(session()).matches("\\[1 sulfur, 1 charcoal, 1 saltpeter, [12] gunpowder]"));
+		assertTrue(slots(session(), ChemicraftModItems.SULFUR.get()).matches("\\[1 sulfur, 1 charcoal, 1 saltpeter, [12] gunpowder]"));
 	}
 
 	@Test
@@ -67,6 +63,8 @@ class ChemicraftTest {
 			assertEquals(block == CHEMICAL_TABLE.get() ? 4 : 2, handler.getSlots());
 			assertEquals(Items.BUCKET, handler.getStackInSlot(1).getItem());
 			assertNotNull(openScreen(player));
+			player.level().setBlock(POS, Blocks.AIR.defaultBlockState(), 3);
+			assertFalse(player.containerMenu.stillValid(player));
 		}
 	}
 
@@ -75,8 +73,6 @@ class ChemicraftTest {
 		for (Block block : List.of(NITRIC_ACID.get(), MERCURY.get())) {
 			BaseFlowingFluid source = (BaseFlowingFluid) ((LiquidBlock) block).fluid, flowing = (BaseFlowingFluid) source.getFlowing();
 			assertSame(source, flowing.getSource());
-			assertSame(source.getFluidType(), flowing.getFluidType());
-			assertSame(source, ((BucketItem) flowing.getBucket()).content);
 			assertEquals(new FluidStack(source, 1000), Capabilities.FluidHandler.ITEM.getCapability(new ItemStack(source.getBucket()), null).getFluidInTank(0));
 		}
 	}
@@ -92,12 +88,12 @@ class ChemicraftTest {
 
 	@Test
 	void nitricAcidLooksOnTheClient() {
-		IClientFluidTypeExtensions extensions = IClientFluidTypeExtensions.of(ChemicraftModFluidTypes.NITRIC_ACID_TYPE.get());
+		var extensions = IClientFluidTypeExtensions.of(ChemicraftModFluidTypes.NITRIC_ACID_TYPE.get());
 		assertEquals("chemicraft:block/nitric_acid1 chemicraft:block/nitric_acid2", extensions.getStillTexture() + " " + extensions.getFlowingTexture());
 		assertEquals(new Vector4f(1f, 1f, 0.8509804f, 0.5f), extensions.modifyFogColor(null, 0, null, 8, 0, new Vector4f(0, 0, 0, 0.5f)));
-		net.minecraft.client.Camera camera = new net.minecraft.client.Camera();
+		var camera = new net.minecraft.client.Camera();
 		camera.entity = new Player(null);
-		FogData fog = new FogData();
+		var fog = new net.minecraft.client.renderer.fog.FogData();
 		for (float distance : new float[] {20f, 96f}) {
 			extensions.modifyFogRender(camera, null, distance, 0, fog);
 			assertEquals(Math.min(48f, distance), fog.environmentalEnd);

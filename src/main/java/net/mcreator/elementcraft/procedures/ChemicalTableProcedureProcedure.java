@@ -20,6 +20,8 @@ public class ChemicalTableProcedureProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
+		if (entity instanceof Player _player && _player.containerMenu instanceof ChemicraftModMenus.MenuAccessor _menu && !_menu.getSlots().get(3).getItem().isEmpty())
+			return;
 		if ((((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof ChemicraftModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY)).getItem() == ChemicraftModItems.SULFUR.get()
 				// 硫、木炭与硝石反应生成火药
 				&& (((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof ChemicraftModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).getItem() : ItemStack.EMPTY)).getItem() == Items.CHARCOAL

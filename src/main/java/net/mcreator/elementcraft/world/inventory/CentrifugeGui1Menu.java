@@ -26,7 +26,7 @@ public class CentrifugeGui1Menu extends AbstractContainerMenu implements Chemicr
 
 	@Override
 	public boolean stillValid(Player player) {
-		return true;
+		return this.customSlots.get(0).container.stillValid(player);
 	}
 
 	@Override

@@ -30,7 +30,7 @@ public class ChemicalTableGui1Menu extends AbstractContainerMenu implements Chem
 
 	@Override
 	public boolean stillValid(Player player) {
-		return true;
+		return this.customSlots.get(0).container.stillValid(player);
 	}
 
 	@Override

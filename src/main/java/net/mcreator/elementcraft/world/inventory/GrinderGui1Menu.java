@@ -26,7 +26,7 @@ public class GrinderGui1Menu extends AbstractContainerMenu implements Chemicraft
 
 	@Override
 	public boolean stillValid(Player player) {
-		return true;
+		return this.customSlots.get(0).container.stillValid(player);
 	}
 
 	@Override
