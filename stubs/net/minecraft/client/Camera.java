@@ -1,4 +1,3 @@
 // Stand-in for Minecraft.
 package net.minecraft.client;
-import net.minecraft.world.entity.*;
-public class Camera {public Entity entity; public Entity getEntity() {return entity;}}
+public class Camera {}

@@ -91,11 +91,9 @@ class ChemicraftTest {
 		var extensions = IClientFluidTypeExtensions.of(ChemicraftModFluidTypes.NITRIC_ACID_TYPE.get());
 		assertEquals("chemicraft:block/nitric_acid1 chemicraft:block/nitric_acid2", extensions.getStillTexture() + " " + extensions.getFlowingTexture());
 		assertEquals(new Vector4f(1f, 1f, 0.8509804f, 0.5f), extensions.modifyFogColor(null, 0, null, 8, 0, new Vector4f(0, 0, 0, 0.5f)));
-		var camera = new net.minecraft.client.Camera();
-		camera.entity = new Player(null);
 		var fog = new net.minecraft.client.renderer.fog.FogData();
 		for (float distance : new float[] {20f, 96f}) {
-			extensions.modifyFogRender(camera, null, distance, 0, fog);
+			extensions.modifyFogRender(null, null, distance, 0, fog);
 			assertEquals(Math.min(48f, distance), fog.environmentalEnd);
 		}
 	}
