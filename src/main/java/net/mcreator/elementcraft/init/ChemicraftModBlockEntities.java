@@ -5,7 +5,6 @@ import net.mcreator.elementcraft.block.entity.ChemicalTableBlockEntity;
 import net.mcreator.elementcraft.block.entity.GrinderBlockEntity;
 import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -32,11 +31,11 @@ public class ChemicraftModBlockEntities {
     @SubscribeEvent
     public static void registerCapabilities(RegisterCapabilitiesEvent event) {
         event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, CHEMICAL_TABLE.get(),
-                (blockEntity, direction) -> new SidedInvWrapper((WorldlyContainer) blockEntity, direction));
+                (blockEntity, direction) -> new SidedInvWrapper(blockEntity, direction));
         event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, GRINDER.get(),
-                (blockEntity, direction) -> new SidedInvWrapper((WorldlyContainer) blockEntity, direction));
+                (blockEntity, direction) -> new SidedInvWrapper(blockEntity, direction));
         event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, CENTRIFUGE.get(),
-                (blockEntity, direction) -> new SidedInvWrapper((WorldlyContainer) blockEntity, direction));
+                (blockEntity, direction) -> new SidedInvWrapper(blockEntity, direction));
     }
 
 }
