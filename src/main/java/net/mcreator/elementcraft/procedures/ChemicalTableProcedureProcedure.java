@@ -44,8 +44,7 @@ public class ChemicalTableProcedureProcedure {
 				_menu.getSlots().get(2).remove(1);
 			{
 				ItemStack _setstack = new ItemStack(Items.GUNPOWDER).copy();
-				int randomNumber = Mth.nextInt(RandomSource.create(), 1, 2);
-				_setstack.setCount(randomNumber);
+				_setstack.setCount(Mth.nextInt(RandomSource.create(), 1, 2));
 				if (entity instanceof Player _player && _player.containerMenu instanceof ChemicraftModMenus.MenuAccessor _menu)
 					_menu.getSlots().get(3).set(_setstack);
 				if (entity instanceof Player _player && _player.containerMenu instanceof ChemicraftModMenus.MenuAccessor)
