@@ -43,7 +43,7 @@ class ChemicraftTest {
 
 	@Test
 	void tableButtonMakesGunpowder() {
-		assertTrue(slots(session(), ChemicraftModItems.SULFUR.get()).matches("\\[1 sulfur, 1 charcoal, 1 saltpeter, [12] gunpowder]"));
+		assertTrue(slots(session()).matches("\\[1 sulfur, 1 charcoal, 1 saltpeter, [12] gunpowder]"));
 	}
 
 	@Test
